@@ -11,6 +11,7 @@ import com.ibm.as400.access.AS400Text;
 import com.ibm.as400.access.BinaryConverter;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
@@ -33,7 +34,7 @@ public final class IbmiStandIn
     private static final int PASSWORD_LEVEL = 2;
 
     private final PcmlLayout layout = new PcmlLayout();
-    private final Set<java.io.Closeable> open = ConcurrentHashMap.newKeySet();
+    private final Set<Closeable> open = ConcurrentHashMap.newKeySet();
 
     public static void main(String[] args) throws Exception
     {
@@ -55,7 +56,7 @@ public final class IbmiStandIn
     /** Closes the servers and every connection they hold. */
     public void stop()
     {
-        for (java.io.Closeable c : open)
+        for (Closeable c : open)
             try { c.close(); } catch (IOException e) { /* closing anyway */ }
         open.clear();
     }

@@ -200,8 +200,9 @@ final class PcmlLayout
                 String name = bracket < 0 ? part : part.substring(0, bracket);
                 if (field == null)
                 {
-                    for (at = 0; !params.get(at).name.equals(name); at++)
-                        ;
+                    at = 0;
+                    while (!params.get(at).name.equals(name))
+                        at++;
                     field = params.get(at);
                 }
                 else

@@ -7,13 +7,10 @@ package iseries.programcall.base;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Serializable;
 import java.util.Properties;
 
-public class RuntimeContext implements Serializable
+public class RuntimeContext
 {
-    private static final long serialVersionUID = 1L;
-
     private final Properties settings;
 
     private RuntimeContext(Properties settings)
