@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ final class PcmlLayout
     static final String DOCUMENT = "ec/com/bancoInternacional/cs0020/cs0020.pcml";
 
     private final Map<String, Element> structs = new HashMap<>();
-    private final List<Element> programs = new ArrayList<>();
+    private final Map<Element, List<Field>> programs = new LinkedHashMap<>();
 
     PcmlLayout()
     {
@@ -39,8 +40,14 @@ final class PcmlLayout
             for (Element e : children(root))
                 if (e.getTagName().equals("struct"))
                     structs.put(e.getAttribute("name"), e);
-                else
-                    programs.add(e);
+            for (Element e : children(root))
+                if (e.getTagName().equals("program"))
+                {
+                    List<Field> params = new ArrayList<>();
+                    for (Element param : children(e))
+                        params.add(new Field(param));
+                    programs.put(e, params);
+                }
         }
         catch (Exception e)
         {
@@ -55,16 +62,9 @@ final class PcmlLayout
     Call call(String library, String serviceProgram, String export, List<byte[]> data)
     {
         String path = "/QSYS.LIB/" + ("*LIBL".equals(library) ? "%LIBL%" : library) + ".LIB/" + serviceProgram + ".SRVPGM";
-        for (Element program : programs)
-            if (program.getAttribute("path").equals(path) && program.getAttribute("entrypoint").equals(export))
-            {
-                List<Field> params = new ArrayList<>();
-                for (Element e : children(program))
-                    params.add(new Field(e));
-                if (params.size() != data.size())
-                    return null;
-                return new Call(params, data);
-            }
+        for (Map.Entry<Element, List<Field>> program : programs.entrySet())
+            if (program.getKey().getAttribute("path").equals(path) && program.getKey().getAttribute("entrypoint").equals(export))
+                return program.getValue().size() == data.size() ? new Call(program.getValue(), data) : null;
         return null;
     }
 
