@@ -9,8 +9,6 @@ import iseries.programcall.base.AbstractProgramCallBean;
 import iseries.programcall.base.Messages;
 import iseries.programcall.base.RuntimeContext;
 
-import java.math.BigDecimal;
-
 public class    ACTVENING extends AbstractProgramCallBean
 {
     private static final long serialVersionUID = 1484332545401258559L;
